@@ -1,0 +1,16 @@
+package net.mcreator.ksod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BurntBreadPoisoningProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applies only to a LivingEntity whose level's m_5776_() is false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ksod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class PassiveKsodOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only entities with the persistent "sitting" flag get the zero vector.
+		if (entity.getPersistentData().m_128471_("sitting")) {
+			{
+				Entity _ent = entity;
+				_ent.m_20256_(new Vec3(0, 0, 0));
+			}
+		}
+	}
+}
