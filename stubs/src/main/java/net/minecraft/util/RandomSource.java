@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: a random source.
+package net.minecraft.util;
+
+import java.util.Random;
+
+@FunctionalInterface
+public interface RandomSource {
+	int m_188503_(int bound);
+
+	static RandomSource m_216327_() {
+		return new Random()::nextInt;
+	}
+
+	static RandomSource m_216335_(long seed) {
+		return new Random(seed)::nextInt;
+	}
+}
