@@ -108,7 +108,9 @@ class KsodModTest {
 		assertEquals(List.of("ksod:ksod", "ksod:passive_ksod", "ksod:hostile_ksod", "ksod:nether_ksod", "ksod:end_ksod", "ksod:nether_ksod_2", "ksod:alien_ksod",
 				"ksod:nether_ksod_3"), ids(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(List.of("ksod:ransom", "ksod:ransomriser"), ids(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(10, ids(ForgeRegistries.PAINTING_VARIANTS).size());
+		assertEquals(List.of("ksod:ksod_painting", "ksod:ksod_aggro_painting", "ksod:chill_ksod_painting", "ksod:pet_ksod_painting", "ksod:evil_ksod_painting",
+				"ksod:scary_ksod_painting", "ksod:sad_ksod_painting", "ksod:lost_ksod_painting", "ksod:happy_ksod_painting", "ksod:tamed_happy_ksod_painting"),
+				ids(ForgeRegistries.PAINTING_VARIANTS));
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		for (RegistryObject<? extends EntityType<?>> type : ENTITY_CLASSES.keySet()) {
 			assertNotNull(DefaultAttributes.SUPPLIERS.get(type.get()));
