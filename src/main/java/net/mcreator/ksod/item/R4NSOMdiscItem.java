@@ -1,7 +1,6 @@
 package net.mcreator.ksod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ public class R4NSOMdiscItem extends RecordItem {
 	public R4NSOMdiscItem() {
 		// The supplier resolves "ksod:ransom" lazily from the Forge sound registry each time it is
 		// read.
-		super(0, () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ksod:ransom"))), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 1700);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ksod:ransom")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 1700);
 	}
 }
