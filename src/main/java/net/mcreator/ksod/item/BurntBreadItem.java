@@ -26,10 +26,6 @@ public class BurntBreadItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base behaviour runs first, and its stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		BurntBreadPoisoningProcedure.execute(entity);
 		return retval;
 	}

@@ -9,10 +9,7 @@ public class PassiveKsodOnEntityTickUpdateProcedure {
 			return;
 		// Only entities with the persistent "sitting" flag get the zero vector.
 		if (entity.getPersistentData().m_128471_("sitting")) {
-			{
-				Entity _ent = entity;
-				_ent.m_20256_(new Vec3(0, 0, 0));
-			}
+			entity.m_20256_(Vec3.f_82478_);
 		}
 	}
 }

@@ -14,7 +14,6 @@ public abstract class Entity {
 	private final Level level;
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -32,18 +31,6 @@ public abstract class Entity {
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public double m_20185_() {
-		return position.f_82479_();
-	}
-
-	public double m_20186_() {
-		return position.f_82480_();
-	}
-
-	public double m_20189_() {
-		return position.f_82481_();
 	}
 
 	public Vec3 m_20184_() {
