@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
  * Runs on every AdvancementEvent, so any advancement gain re-checks the full set.
  */
 @Mod.EventBusSubscriber
-public class AdvKillAllKsodsProcedureProcedure {
+public class AdvKillAllKsodsProcedure {
 	@SubscribeEvent
 	public static void onAdvancement(AdvancementEvent event) {
 		execute(event, event.getEntity());
