@@ -180,7 +180,7 @@ class KsodModTest {
 
 	@Test
 	void discsPlayTheirRegisteredSoundsThatSoundsJsonDefines() {
-		RecordItem ransom = (RecordItem) KsodModItems.R_4_NSO_MDISC.get();
+		RecordItem ransom = (RecordItem) KsodModItems.R_4_NSOM_DISC.get();
 		RecordItem riser = (RecordItem) KsodModItems.R_4_NSOM_RISERDISC.get();
 		assertSame(KsodModSounds.RANSOM.get(), ransom.m_43051_());
 		assertSame(KsodModSounds.RANSOMRISER.get(), riser.m_43051_());

@@ -41,7 +41,7 @@ public class KsodModItems {
 	public static final RegistryObject<Item> NETHER_DIAMOND_ORE = block(KsodModBlocks.NETHER_DIAMOND_ORE);
 	public static final RegistryObject<Item> ALIEN_KSOD_SPAWN_EGG = REGISTRY.register("alien_ksod_spawn_egg",
 			() -> new ForgeSpawnEggItem(KsodModEntities.ALIEN_KSOD, -1, -1, new Item.Properties()));
-	public static final RegistryObject<Item> R_4_NSO_MDISC = REGISTRY.register("r_4_nso_mdisc", R4NSOMdiscItem::new);
+	public static final RegistryObject<Item> R_4_NSOM_DISC = REGISTRY.register("r_4_nso_mdisc", R4NSOMdiscItem::new);
 	public static final RegistryObject<Item> R_4_NSOM_RISERDISC = REGISTRY.register("r_4_nsom_riserdisc", R4NSOMRiserdiscItem::new);
 	public static final RegistryObject<Item> HALF_SHULKER_SHELL = REGISTRY.register("half_shulker_shell", HalfShulkerShellItem::new);
 	public static final RegistryObject<Item> DRY_BREAD = REGISTRY.register("dry_bread", DryBreadItem::new);

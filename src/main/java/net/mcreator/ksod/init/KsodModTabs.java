@@ -38,7 +38,7 @@ public class KsodModTabs {
 		}
 		// Items appear within a tab in the order of these calls.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(KsodModItems.R_4_NSO_MDISC.get());
+			tabData.m_246326_(KsodModItems.R_4_NSOM_DISC.get());
 			tabData.m_246326_(KsodModItems.R_4_NSOM_RISERDISC.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
