@@ -56,17 +56,17 @@ public class AdvKillAllKsodsProcedure {
 									.m_8193_()
 							&& entity instanceof ServerPlayer _plr110 && _plr110.m_9236_() instanceof ServerLevel && _plr110.m_8960_()
 									.m_135996_(((ServerLevel) _plr110.m_9236_()).m_7654_().m_129889_().m_136041_(new ResourceLocation("ksod:adv_end_ksod_kill")))
-									.m_8193_() && entity instanceof ServerPlayer _plr115)) {
+									.m_8193_() && entity instanceof ServerPlayer _player)) {
 				// This lookup goes through f_8924_, while the checks above reach the server
 				// through the level.
-				Advancement _adv = ((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("ksod:adv_all_ksods_kill"));
-				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ksod:adv_all_ksods_kill"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// If this is already done, nothing is awarded, so repeated events are harmless.
 				if (!_ap.m_8193_()) {
 					// Awards each criterion that m_8219_ lists, which completes the advancement in
 					// one call.
 					for (String criteria : _ap.m_8219_())
-						((ServerPlayer) entity).m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		}
